@@ -36,9 +36,9 @@ public class HSActivityParent extends AppCompatActivity {
 
     protected void inflateWithToolbar(int layoutId, Bundle savedInstanceState,int titleResId) {
         super.setContentView(R.layout.hs_activity_base);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
-        LinearLayout lytBase = (LinearLayout) findViewById(R.id.lyt_base);
+        LinearLayout lytBase = findViewById(R.id.lyt_base);
         View childLayout = layoutInflater.inflate(layoutId, null);
 
         // The toolbar is only shown and installed as the action bar when the theme supplies no
