@@ -21,10 +21,10 @@ public class RewardReceiver extends BroadcastReceiver {
             }
             if (intent.getAction().equals(ACTION_REWARD)) {
                 String packageName = intent.getStringExtra("package_name");
-                String wcPackage = context.getPackageName();
+                String ownPackage = context.getPackageName();
                 // Broadcasts naming no package, an empty one, or this app's own package end here.
                 if (packageName == null || "".equals(packageName)
-                        || wcPackage.equals(packageName)) {
+                        || ownPackage.equals(packageName)) {
                     return;
                 }
             }
