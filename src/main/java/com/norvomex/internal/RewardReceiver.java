@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 /**
- * 奖励广播接收器，收到com.ivy.action.REWARD广播时实际未做任何处理
+ * 奖励广播接收器，收到com.norvomex.action.REWARD广播时实际未做任何处理
  */
 public class RewardReceiver extends BroadcastReceiver {
     private static final String TAG = "RewardReceiver";
